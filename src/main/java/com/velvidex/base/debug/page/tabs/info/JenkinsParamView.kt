@@ -62,7 +62,7 @@ class JenkinsParamView : BaseView {
                 jenkinsParam.toByteArray(charset = Charsets.ISO_8859_1),
                 charset = Charsets.UTF_8
             )
-            MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $jenkinsParam")
+            MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $jenkinsParamStr")
             jsonObject = JSONObject(jenkinsParamStr)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
