@@ -1,7 +1,6 @@
 package com.velvidex.base.debug.page.tabs.info
 
 import android.app.Activity
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,12 +17,11 @@ class JenkinsParamView : BaseView {
     constructor(weakActivity: WeakReference<Activity>) : super(weakActivity)
 
     override fun initView() {
-        var weakActivity: Activity? = getWeakActivity().get()
         // If the activity has already been collected, return before any root view is set, so
         // nothing is shown.
-        var contextValue: Context = weakActivity ?: return
-        var inflate: LayoutInflater? = LayoutInflater.from(contextValue)
-        var root: View? = inflate?.inflate(R.layout.debug_plugin_list, null)
+        val activity: Activity = getWeakActivity().get() ?: return
+        val inflater: LayoutInflater = LayoutInflater.from(activity)
+        val root: View = inflater.inflate(R.layout.debug_plugin_list, null)
         setMRootView(root as ViewGroup)
         var listView: RecyclerView? = null
         if (mRootView != null) {
@@ -31,7 +29,7 @@ class JenkinsParamView : BaseView {
         }
         // layout manager
         val layoutManager = LinearLayoutManager(
-            contextValue,
+            activity,
             LinearLayoutManager.VERTICAL,
             false
         )
@@ -39,7 +37,7 @@ class JenkinsParamView : BaseView {
             listView.layoutManager = layoutManager
         }
         // adapter
-        val adapter = InfoAdapter(contextValue)
+        val adapter = InfoAdapter(activity)
         // Converts 110 dp to pixels for the current screen, so the key column keeps the same
         // physical width on any density.
         adapter.setKeyMinWidth(MScreen.dp2px(110))
@@ -72,8 +70,8 @@ class JenkinsParamView : BaseView {
         while (iterator.hasNext()) {
             val key = iterator.next()
             // optString gives numbers and booleans as their text, for example 111 becomes "111".
-            val obj = jsonObject.optString(key)
-            dataList.add(InfoData(key, obj, 1))
+            val value = jsonObject.optString(key)
+            dataList.add(InfoData(key, value, 1))
         }
         return dataList
     }
